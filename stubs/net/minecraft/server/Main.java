@@ -45,7 +45,7 @@ public class Main {
             }
         }
         ClientPlayNetworking.player = player;
-        ServerPlayConnectionEvents.INIT.forEach(listener -> listener.onPlayInit(new class_3244(player), null));
+        ServerPlayConnectionEvents.JOIN.forEach(listener -> listener.onPlayReady(new class_3244(player), null, null));
         return player;
     }
 
