@@ -15,7 +15,7 @@ public class Main {
         load();
         var player = join(args[0], args[1], args[2]);
         player.messages.forEach(message -> System.out.println(message.getString()));
-        for (String id : Arrays.copyOfRange(args, 3, args.length)) {
+        for (var id : Arrays.copyOfRange(args, 3, args.length)) {
             System.out.println(id + ": " + cancel(player, id));
         }
     }
@@ -35,7 +35,7 @@ public class Main {
         var modifiers = new LinkedHashSet<class_1322>();
         var attribute = new class_6880<class_1320>(id("minecraft:speed"));
         player.attributes.put(attribute, new class_1324(attribute, modifiers));
-        for (String name : (held + "," + others).split(",")) {
+        for (var name : (held + "," + others).split(",")) {
             var unlock = new class_6880<class_10976>(id("minecraft:" + name));
             class_7923.field_59579.put(unlock.id(), unlock);
             if (List.of(held.split(",")).contains(name)) {
