@@ -58,19 +58,19 @@ public record CancelPacket(class_2960 resourceLocation, boolean cancel) implemen
                     context.player().field_58300.method_68922();
 
                     // attribute modifiers granted by this unlock are named "unlock_<path>"
-                    Multimap<class_6880<class_1320>, class_1322> attributesToAdd = MultimapBuilder.hashKeys().arrayListValues().build();
+                    Multimap<class_6880<class_1320>, class_1322> modifiersToRemove = MultimapBuilder.hashKeys().arrayListValues().build();
                     // Matches on the id path only, not the namespace; for example, path "speed"
                     // matches modifiers with id path "unlock_speed".
                     for (class_1324 instance : context.player().method_6127().method_26851()) {
                         for (class_1322 modifier : instance.method_6195()) {
                             if (modifier.comp_2447().method_12832().equals("unlock_" + cancelPacket.resourceLocation.method_12832())) {
-                                attributesToAdd.put(instance.method_6198(), modifier);
+                                modifiersToRemove.put(instance.method_6198(), modifier);
                             }
                         }
                     }
                     // Handed over only after both loops, so nothing changes the collections while
                     // they are being iterated.
-                    context.player().method_6127().method_59935(attributesToAdd);
+                    context.player().method_6127().method_59935(modifiersToRemove);
                     context.player().field_58300.method_68929(context.player());
                 }
             });
